@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	public abstract Set<Holder<Biome>> m_207840_();
+}
