@@ -1,5 +1,6 @@
 package net.mcreator.ensarmod;
 
+import net.mcreator.ensarmod.init.AdvancedminecraftModBiomes;
 import net.mcreator.ensarmod.init.AdvancedminecraftModBlocks;
 import net.mcreator.ensarmod.init.AdvancedminecraftModEntities;
 import net.mcreator.ensarmod.init.AdvancedminecraftModFeatures;
@@ -21,5 +22,6 @@ public class AdvancedminecraftMod {
 		AdvancedminecraftModItems.REGISTRY.register(bus);
 		AdvancedminecraftModEntities.REGISTRY.register(bus);
 		AdvancedminecraftModFeatures.REGISTRY.register(bus);
+		AdvancedminecraftModBiomes.REGISTRY.register(bus);
 	}
 }
