@@ -11,8 +11,4 @@ public class RandomSource extends Random {
 	public float m_188501_() {
 		return nextFloat();
 	}
-
-	public int m_188503_(int bound) {
-		return nextInt(bound);
-	}
 }

@@ -8,21 +8,18 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20557_ = vanilla(MobCategory.CREATURE), f_20555_ = vanilla(MobCategory.CREATURE), f_20566_ = vanilla(MobCategory.MONSTER), f_20501_ = vanilla(MobCategory.MONSTER),
-			f_20457_ = vanilla(MobCategory.CREATURE), f_20520_ = vanilla(MobCategory.CREATURE), f_20510_ = vanilla(MobCategory.CREATURE);
+	public static final EntityType<?> f_20557_ = vanilla(), f_20555_ = vanilla(), f_20566_ = vanilla(), f_20501_ = vanilla(), f_20457_ = vanilla(), f_20520_ = vanilla(), f_20510_ = vanilla();
 	public final EntityFactory<T> factory;
-	public final MobCategory category;
 	public final float width;
 	public AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 	}
 
-	private static EntityType<?> vanilla(MobCategory category) {
-		return new EntityType<>(null, category, 0.9f);
+	private static EntityType<?> vanilla() {
+		return new EntityType<>(null, 0.9f);
 	}
 
 	public T create(Level level) {
@@ -35,16 +32,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -73,7 +68,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class Mob extends LivingEntity {
 	public MoveControl f_21342_;
 	public final PathNavigation navigation;
 	protected int f_21364_;
-	public boolean noAi, persistenceRequired;
+	public boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -50,7 +50,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {

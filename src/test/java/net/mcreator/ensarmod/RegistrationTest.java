@@ -1,9 +1,6 @@
 package net.mcreator.ensarmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import launcher.Launcher;
 import net.mcreator.ensarmod.block.MapleTreesStairsBlock;
