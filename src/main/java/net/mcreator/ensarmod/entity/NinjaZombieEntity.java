@@ -24,8 +24,6 @@ public class NinjaZombieEntity extends Monster {
 
 	public NinjaZombieEntity(EntityType<NinjaZombieEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	public Packet<?> m_5654_() {

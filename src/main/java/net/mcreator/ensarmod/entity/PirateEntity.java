@@ -27,8 +27,6 @@ public class PirateEntity extends Monster {
 
 	public PirateEntity(EntityType<PirateEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AdvancedminecraftModItems.PIRATE_SWORD.get()));
 	}
 
