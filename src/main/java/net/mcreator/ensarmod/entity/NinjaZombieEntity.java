@@ -33,10 +33,17 @@ public class NinjaZombieEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
-		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		registerGoals(this);
+	}
+
+	/**
+	 * The goals of both the ninja zombie and the pirate.
+	 */
+	static void registerGoals(Monster mob) {
+		mob.f_21345_.m_25352_(1, new MeleeAttackGoal(mob, 1.2, false));
+		mob.f_21345_.m_25352_(2, new RandomStrollGoal(mob, 1));
+		mob.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(mob, Player.class, false, true));
+		mob.f_21345_.m_25352_(4, new FloatGoal(mob));
 	}
 
 	@Override
