@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -20,7 +19,7 @@ public class PirateEntity extends Monster {
 
 	public PirateEntity(EntityType<PirateEntity> type, Level world) {
 		super(type, world);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AdvancedminecraftModItems.PIRATE_SWORD.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AdvancedminecraftModItems.PIRATE_SWORD.get()));
 	}
 
 	public Packet<?> m_5654_() {

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -33,7 +32,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,7 +53,7 @@ public class RainmatorBossEntity extends Monster {
 	 * comes from RAINMATOR_BOSS, so that entry must already be registered when this runs.
 	 */
 	public RainmatorBossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AdvancedminecraftModEntities.RAINMATOR_BOSS.get(), world);
+		this(AdvancedminecraftModEntities.RAINMATOR_BOSS.get(), world);
 	}
 
 	public RainmatorBossEntity(EntityType<RainmatorBossEntity> type, Level world) {
@@ -65,7 +63,7 @@ public class RainmatorBossEntity extends Monster {
 		this.m_6593_(Component.m_237113_("Rainmator"));
 		this.m_20340_(true);
 		this.m_21530_();
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AdvancedminecraftModItems.REAPER.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AdvancedminecraftModItems.REAPER.get()));
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
@@ -106,7 +104,7 @@ public class RainmatorBossEntity extends Monster {
 		// This goes into f_21346_, not f_21345_ like the other goals, so its priority 4 is ranked
 		// only against that selector's entries.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, true));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.4));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.4f));
 	}
 
 	@Override
@@ -122,27 +120,27 @@ public class RainmatorBossEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AdvancedminecraftModItems.REAPER.get()));
+		this.m_19983_(new ItemStack(AdvancedminecraftModItems.REAPER.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.wither")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.wither")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -249,7 +247,7 @@ public class RainmatorBossEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22278_, 5);
 		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.5);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.5);
 		return builder;
 	}
 }
